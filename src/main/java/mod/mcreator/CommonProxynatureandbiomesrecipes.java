@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class CommonProxynatureandbiomesrecipes {
+
+	public CommonProxynatureandbiomesrecipes() {
+	}
+
+	public void registerRenderers(natureandbiomesrecipes instance) {
+	}
+
+}

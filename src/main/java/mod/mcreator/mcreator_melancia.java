@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_melancia extends natureandbiomesrecipes.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(Items.field_151081_bc, (int) (2));
+			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, (int) (1), 1))};
+			GameRegistry.addShapelessRecipe(new ResourceLocation("natureandbiomesrecipes:melancia"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+
+}
